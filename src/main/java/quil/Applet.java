@@ -123,6 +123,9 @@ public class Applet extends PApplet implements IMeta
 	private final static Var translate_float_float__var = Var.internPrivate("quil.applet",
 	                                                                        "-translate-float-float");
 
+	private final static Var translate_float_float_float__var = Var.internPrivate("quil.applet",
+	                                                                              "-translate-float-float-float");
+
 	/**
 	 * Var names follow the Java signature: method name, then each parameter type, joined by
 	 * hyphens. Arrays are written "<>" and an empty parameter list "void". runSketch(String[])
@@ -1332,6 +1335,7 @@ public class Applet extends PApplet implements IMeta
 			super.resume();
 	}
 
+	private static final Var keyPressed_KeyEvent__var = Var.internPrivate("quil.applet", "-keyPressed-KeyEvent");
 	/**
 	 * The event is handed over unchanged. When an override is bound, super.keyPressed is skipped,
 	 * so any default key handling in the superclass does not run unless the function does it.
@@ -1349,6 +1353,7 @@ public class Applet extends PApplet implements IMeta
 			super.keyPressed(p1);
 	}
 
+	private static final Var saveXML_XML_String__var = Var.internPrivate("quil.applet", "-saveXML-XML-String");
 	public boolean saveXML(XML p1, String p2) {
 		Var v = saveXML_XML_String__var;
 		IFn f = (IFn)(v.isBound() ? v.get() : null);
@@ -1360,6 +1365,7 @@ public class Applet extends PApplet implements IMeta
 		return f != null ? (Boolean)f.invoke(this, p1, p2) : super.saveXML(p1, p2);
 	}
 
+	private static final Var isLooping__var = Var.internPrivate("quil.applet", "-isLooping");
 	public boolean isLooping() {
 		Var v = isLooping__var;
 		IFn f = (IFn)(v.isBound() ? v.get() : null);
@@ -1440,6 +1446,7 @@ public class Applet extends PApplet implements IMeta
     private static final Var selectInput__var = Var.internPrivate("quil.applet",
                                                                   "-selectInput");
     private static final Var image__var = Var.internPrivate("quil.applet", "-image");
+    private static final Var image_PImage_float_float__var = Var.internPrivate("quil.applet", "-image-PImage-float-float");
     private static final Var emissive__var = Var.internPrivate("quil.applet",
                                                                "-emissive");
     private static final Var resetShader__var = Var.internPrivate("quil.applet",
@@ -1487,6 +1494,10 @@ public class Applet extends PApplet implements IMeta
                                                                                                              "-curve-float-float-float-float-float-float-float-float");
     private static final Var shape_PShape__var = Var.internPrivate("quil.applet",
                                                                    "-shape-PShape");
+    private static final Var shape_PShape_float_float__var = Var.internPrivate("quil.applet",
+                                                                               "-shape-PShape-float-float");
+    private static final Var shape_PShape_float_float_float_float__var = Var.internPrivate("quil.applet",
+                                                                                           "-shape-PShape-float-float-float-float");
     private static final Var screenX_float_float_float__var = Var.internPrivate("quil.applet",
                                                                                 "-screenX-float-float-float");
     private static final Var selectInput_String_String_File__var = Var.internPrivate("quil.applet",
@@ -1517,6 +1528,8 @@ public class Applet extends PApplet implements IMeta
                                                                                            "-createGraphics-int-int-String-String");
     private static final Var createGraphics_int_int_String__var = Var.internPrivate("quil.applet",
                                                                                     "-createGraphics-int-int-String");
+    private static final Var windowMoved__var = Var.internPrivate("quil.applet",
+                                                                  "-windowMoved");
 
     /**
      * The var is read on every call rather than cached, so redefining it in a running sketch takes
@@ -2240,6 +2253,7 @@ public class Applet extends PApplet implements IMeta
     private static final Var saveTable_Table_String_String__var        = Var.internPrivate("quil.applet", "-saveTable-Table-String-String");
     private static final Var loadTable_String_String__var              = Var.internPrivate("quil.applet", "-loadTable-String-String");
     private static final Var saveStream_String_InputStream__var        = Var.internPrivate("quil.applet", "-saveStream-String-InputStream");
+    private static final Var lightSpecular__var                        = Var.internPrivate("quil.applet", "-lightSpecular");
 
     public void windowTitle(String title) {
         // Checking isBound first means an unbound var is handled exactly like one bound to nil:
@@ -2732,16 +2746,26 @@ public class Applet extends PApplet implements IMeta
       Var.internPrivate("quil.applet", "-ambient-int");
   private static final Var keyReleased_KeyEvent__var =
       Var.internPrivate("quil.applet", "-keyReleased-KeyEvent");
+  private static final Var keyReleased_void__var =
+      Var.internPrivate("quil.applet", "-keyReleased-void");
   private static final Var text_float_float_float__var =
       Var.internPrivate("quil.applet", "-text-float-float-float");
   private static final Var curveVertex_float_float_float__var =
       Var.internPrivate("quil.applet", "-curveVertex-float-float-float");
+  private static final Var curveVertex_float_float__var =
+      Var.internPrivate("quil.applet", "-curveVertex-float-float");
   private static final Var fill_float_float_float_float__var =
       Var.internPrivate("quil.applet", "-fill-float-float-float-float");
   private static final Var mouseEntered_void__var =
       Var.internPrivate("quil.applet", "-mouseEntered-void");
   private static final Var perspective_void__var =
       Var.internPrivate("quil.applet", "-perspective-void");
+  private static final Var bezierVertex__var =
+      Var.internPrivate("quil.applet", "-bezierVertex");
+  private static final Var bezierVertex_float_float_float_float_float_float__var =
+      Var.internPrivate("quil.applet", "-bezierVertex-float-float-float-float-float-float");
+  private static final Var bezierVertex_float_float_float_float_float_float_float_float_float__var =
+      Var.internPrivate("quil.applet", "-bezierVertex-float-float-float-float-float-float-float-float-float");
 
   /**
    * A bound function must return a String or null. Any other value throws ClassCastException at
@@ -3283,10 +3307,13 @@ public class Applet extends PApplet implements IMeta
 	private static final Var fullScreen_void__var = Var.internPrivate("quil.applet", "-fullScreen-void");
 	private static final Var camera_void__var = Var.internPrivate("quil.applet", "-camera-void");
 	private static final Var specular_int__var = Var.internPrivate("quil.applet", "-specular-int");
+	private static final Var specular_float__var = Var.internPrivate("quil.applet", "-specular-float");
 	private static final Var saveJSONObject_JSONObject_String_String__var = Var.internPrivate("quil.applet", "-saveJSONObject-JSONObject-String-String");
 	private static final Var textWidth_char__var = Var.internPrivate("quil.applet", "-textWidth-char");
 	private static final Var text_float_float_float_float__var = Var.internPrivate("quil.applet", "-text-float-float-float-float");
 	private static final Var displayDensity_void__var = Var.internPrivate("quil.applet", "-displayDensity-void");
+	private static final Var exitCalled__var = Var.internPrivate("quil.applet", "-exitCalled");
+	private static final Var textDescent__var = Var.internPrivate("quil.applet", "-textDescent");
 
     @Override
     public boolean saveJSONObject(final JSONObject data, final String filename, final String options) {
@@ -3826,6 +3853,7 @@ public class Applet extends PApplet implements IMeta
    */
   private static final Var createShape_int__var = Var.internPrivate("quil.applet", "-createShape-int");
   private static final Var tint_float_float__var = Var.internPrivate("quil.applet", "-tint-float-float");
+  private static final Var tint_int__var = Var.internPrivate("quil.applet", "-tint-int");
   private static final Var copy_PImage_int_int_int_int_int_int_int_int__var = Var.internPrivate("quil.applet", "-copy-PImage-int-int-int-int-int-int-int-int");
   private static final Var copy_void__var = Var.internPrivate("quil.applet", "-copy-void");
   private static final Var scale_float__var = Var.internPrivate("quil.applet", "-scale-float");
@@ -4319,6 +4347,7 @@ public class Applet extends PApplet implements IMeta
      * name. Changing either spelling changes which definition this overload picks up.
      */
     private static final Var createFont_String_float_boolean_char_LT__GT___var = Var.internPrivate("quil.applet", "-createFont-String-float-boolean-char<>");
+    private static final Var createFont_String_float__var = Var.internPrivate("quil.applet", "-createFont-String-float");
 
     /**
      * Returns the bound function's result as a primitive. A nil result throws
@@ -5014,6 +5043,8 @@ public class Applet extends PApplet implements IMeta
         }
     }
 
+    static private final Var mouseReleased_void__var = Var.internPrivate("quil.applet",
+            "-mouseReleased-void");
     @Override
     public void mouseReleased() {
         // This overload takes no parameters, so both the specific and the shared function are
@@ -5043,6 +5074,7 @@ public class Applet extends PApplet implements IMeta
         return (fn != null) ? ((Number) fn.invoke(this, x, y)).intValue() : super.get(x, y);
     }
 
+    static private final Var loadStrings__var = Var.internPrivate("quil.applet", "-loadStrings");
     @Override
     public String[] loadStrings(String filename) {
         Var loadStrings = loadStrings__var;
@@ -5052,6 +5084,7 @@ public class Applet extends PApplet implements IMeta
         return (fn != null) ? (String[]) fn.invoke(this, filename) : super.loadStrings(filename);
     }
 
+    static private final Var sketchFile__var = Var.internPrivate("quil.applet", "-sketchFile");
     @Override
     public File sketchFile(String where) {
         Var sketchFile = sketchFile__var;
@@ -5117,6 +5150,7 @@ public class Applet extends PApplet implements IMeta
         }
     }
 
+    static private final Var handleMethods__var = Var.internPrivate("quil.applet", "-handleMethods");
     @Override
     public void handleMethods(String method, Object[] args) {
         Var handleMethods = handleMethods__var;
@@ -5196,6 +5230,7 @@ public class Applet extends PApplet implements IMeta
         return (fn != null) ? (String) fn.invoke(this, where) : super.sketchPath(where);
     }
 
+    static private final Var tint_int_float__var = Var.internPrivate("quil.applet", "-tint-int-float");
     @Override
     public void tint(int rgb, float alpha) {
         Var specific = tint_int_float__var;
@@ -5435,6 +5470,9 @@ public class Applet extends PApplet implements IMeta
 
 	private static final Var displayDensity_int__var = Var.internPrivate(
 			"quil.applet", "-displayDensity-int");
+
+	private static final Var shearY__var = Var.internPrivate(
+			"quil.applet", "-shearY");
 
 	public PShape loadShape(String filename)
 	{
@@ -6074,6 +6112,7 @@ public class Applet extends PApplet implements IMeta
   private static final Var mouseMoved_MouseEvent__var = Var.internPrivate("quil.applet", "-mouseMoved-MouseEvent");
   private static final Var scale_float_float__var = Var.internPrivate("quil.applet", "-scale-float-float");
   private static final Var selectInput_String_String__var = Var.internPrivate("quil.applet", "-selectInput-String-String");
+  private static final Var selectInput_String_String_File_Object__var = Var.internPrivate("quil.applet", "-selectInput-String-String-File-Object");
   private static final Var emissive_float__var = Var.internPrivate("quil.applet", "-emissive-float");
   private static final Var resetShader_void__var = Var.internPrivate("quil.applet", "-resetShader-void");
   private static final Var fullScreen_int__var = Var.internPrivate("quil.applet", "-fullScreen-int");
@@ -6084,6 +6123,9 @@ public class Applet extends PApplet implements IMeta
   private static final Var stroke_int_float__var = Var.internPrivate("quil.applet", "-stroke-int-float");
   private static final Var saveJSONObject_JSONObject_String__var = Var.internPrivate("quil.applet", "-saveJSONObject-JSONObject-String");
   private static final Var sphereDetail_int__var = Var.internPrivate("quil.applet", "-sphereDetail-int");
+  private static final Var noFill__var = Var.internPrivate("quil.applet", "-noFill");
+  private static final Var noLoop__var = Var.internPrivate("quil.applet", "-noLoop");
+  private static final Var noise_float_float__var = Var.internPrivate("quil.applet", "-noise-float-float");
 
   @Override
   public void fullScreen(int p){
@@ -6719,6 +6761,8 @@ public class Applet extends PApplet implements IMeta
 
     private static final Var tint_float_float_float_float__var = Var.internPrivate("quil.applet", "-tint-float-float-float-float");
 
+    private static final Var tint_float_float_float__var = Var.internPrivate("quil.applet", "-tint-float-float-float");
+
     private static final Var image_PImage_float_float_float_float__var = Var.internPrivate("quil.applet", "-image-PImage-float-float-float-float");
 
     private static final Var mousePressed_MouseEvent__var = Var.internPrivate("quil.applet", "-mousePressed-MouseEvent");
@@ -6733,8 +6777,11 @@ public class Applet extends PApplet implements IMeta
      * A char[] parameter appears as "char<>" in the var name.
      */
     private static final Var text_char_LT__GT__int_int_float_float_float__var = Var.internPrivate("quil.applet", "-text-char<>-int-int-float-float-float");
+    private static final Var text_char_LT__GT__int_int_float_float__var = Var.internPrivate("quil.applet", "-text-char<>-int-int-float-float");
 
     private static final Var fill_int__var = Var.internPrivate("quil.applet", "-fill-int");
+
+    private static final Var fill_float_float__var = Var.internPrivate("quil.applet", "-fill-float-float");
 
     private static final Var cursor_int__var = Var.internPrivate("quil.applet", "-cursor-int");
 
