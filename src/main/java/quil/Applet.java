@@ -341,7 +341,14 @@ public class Applet extends PApplet implements IMeta
 	{
 		// Loads the quil.applet namespace once, when this class is loaded, so that its definitions
 		// can bind the vars above before any applet is constructed.
-		Util.loadWithClass("/quil/applet", Applet.class);
+		try
+			{
+			Util.loadWithClass("/quil/applet", Applet.class);
+			}
+		catch (Throwable t)
+			{
+			throw rethrow$(t);
+			}
 	}
 
 
