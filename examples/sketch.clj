@@ -11,12 +11,12 @@
   (.frameRate this (float 30)))
 
 (defn -draw [this]
-  (let [{:keys [width height background colors shade x]} (meta this)
+  (let [{:keys [width height background bar colors shade x]} (meta this)
         [r g b] (nth colors (mod @shade (count colors)))]
     (.background this (float (background 0)) (float (background 1)) (float (background 2)))
     (.fill this (float r) (float g) (float b))
     (.ellipse this (float @x) (float (/ height 2)) (float 60) (float 60))
-    (.fill this (float 240) (float 240) (float 240))
+    (.fill this (float (bar 0)) (float (bar 1)) (float (bar 2)))
     (.rect this (float 20) (float 20) (float (- width 40)) (float 10))
     (swap! x #(mod (+ % 3) width))))
 
@@ -26,6 +26,7 @@
 
 (.runSketch (quil.Applet. {:width 400 :height 300
                            :background [30 30 40]
+                           :bar [240 240 240]
                            :colors [[230 80 60] [60 170 230] [240 200 70]]
                            :shade (atom 0)
                            :x (atom 0)})
