@@ -451,7 +451,7 @@ public class Applet extends PApplet implements IMeta
 		if (v != null)
 			return (processing.data.JSONObject) v.invoke(this, p0);
 		else
-			return (processing.data.JSONObject) super.loadJSONObject(p0);
+			return super.loadJSONObject(p0);
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class Applet extends PApplet implements IMeta
 		Object f = Applet.getMatrix_PMatrix3D__var.isBound() ? Applet.getMatrix_PMatrix3D__var.get() : null;
 
 		if (f == null && (Applet.getMatrix__var.isBound() ? Applet.getMatrix__var.get() : null) == null)
-			return (processing.core.PMatrix3D) super.getMatrix(p0);
+			return super.getMatrix(p0);
 
 
 		v = (IFn) (Applet.getMatrix_PMatrix3D__var.isBound() ? Applet.getMatrix_PMatrix3D__var.get() : null);
@@ -511,7 +511,7 @@ public class Applet extends PApplet implements IMeta
 		Object f = Applet.createShape_void__var.isBound() ? Applet.createShape_void__var.get() : null;
 
 		if (f == null && (Applet.createShape__var.isBound() ? Applet.createShape__var.get() : null) == null)
-			return (processing.core.PShape) super.createShape();
+			return super.createShape();
 
 
 		v = (IFn) (Applet.createShape_void__var.isBound() ? Applet.createShape_void__var.get() : null);
@@ -638,7 +638,7 @@ public class Applet extends PApplet implements IMeta
 		Object f = Applet.loadShader_String__var.isBound() ? Applet.loadShader_String__var.get() : null;
 
 		if (f == null && (Applet.loadShader__var.isBound() ? Applet.loadShader__var.get() : null) == null)
-			return (processing.opengl.PShader) super.loadShader(p0);
+			return super.loadShader(p0);
 
 
 		v = (IFn) (Applet.loadShader_String__var.isBound() ? Applet.loadShader_String__var.get() : null);
@@ -847,7 +847,7 @@ public class Applet extends PApplet implements IMeta
 		if (v != null)
 			return (processing.core.PGraphics) v.invoke(this, p1,Integer.valueOf(p2),p3,p4,p5? RT.T : RT.F);
 		else
-			return (processing.core.PGraphics) super.makeGraphics(p1,p2,p3,p4,p5);
+			return super.makeGraphics(p1,p2,p3,p4,p5);
 	}
 
 	public java.io.File[] listFiles(String p0,String[] p1)
@@ -863,7 +863,7 @@ public class Applet extends PApplet implements IMeta
 		if (v != null)
 			return (java.io.File[]) v.invoke(this, p0,p1);
 		else
-			return (java.io.File[]) super.listFiles(p0,p1);
+			return super.listFiles(p0,p1);
 	}
 
 	/**
@@ -1607,7 +1607,7 @@ public class Applet extends PApplet implements IMeta
         }
 
         // The fn must return a String or null; any other value throws ClassCastException here.
-        return (String) ((String) f.invoke(this));
+        return (String) f.invoke(this);
     }
 
     public float textAscent() {
@@ -1693,7 +1693,7 @@ public class Applet extends PApplet implements IMeta
 
         // createGraphics__var is shared with the three-argument overload, which calls it as (this
         // width height renderer) without a path, so a base fn must accept both arities.
-        return (PGraphics) ((PGraphics) f.invoke(this, width, height, renderer, path));
+        return (PGraphics) f.invoke(this, width, height, renderer, path);
     }
 
     public void textFont(PFont font) {
@@ -1827,7 +1827,7 @@ public class Applet extends PApplet implements IMeta
 
         // Same shared base var as the four-argument createGraphics, here called without the path
         // argument.
-        return (PGraphics) ((PGraphics) f.invoke(this, width, height, renderer));
+        return (PGraphics) f.invoke(this, width, height, renderer);
     }
 
     public void thread(String name) {
@@ -1854,7 +1854,7 @@ public class Applet extends PApplet implements IMeta
 
         if (f == null) return super.createReader(filename);
 
-        return (BufferedReader) ((BufferedReader) f.invoke(this, filename));
+        return (BufferedReader) f.invoke(this, filename);
     }
 
     public void selectFolder(String prompt, String callback, File defaultSelection) {
@@ -1918,7 +1918,7 @@ public class Applet extends PApplet implements IMeta
         }
 
         // The result must be a PImage, a subclass of it, or null, or the cast throws.
-        return (PImage) ((PImage) f.invoke(this));
+        return (PImage) f.invoke(this);
     }
 
     public void text(String str, float x1, float y1, float x2,
@@ -1995,7 +1995,7 @@ public class Applet extends PApplet implements IMeta
 
         // PMatrix is the interface behind both PMatrix2D and PMatrix3D, so the fn may return
         // either, or null.
-        return (PMatrix) ((PMatrix) f.invoke(this));
+        return (PMatrix) f.invoke(this);
     }
 
     public void circle(float x, float y, float extent) {
@@ -2081,7 +2081,7 @@ public class Applet extends PApplet implements IMeta
         if (f == null) return super.beginPGL();
 
         // Whatever the fn returns must be a PGL or null; other values throw ClassCastException.
-        return (PGL) ((PGL) f.invoke(this));
+        return (PGL) f.invoke(this);
     }
 
     public void selectInput(String prompt, String callback, File defaultSelection) {
@@ -6802,7 +6802,7 @@ public class Applet extends PApplet implements IMeta
         // Number: nil fails with a NullPointerException and any other type with a
         // ClassCastException.
         final Object f = (v.isBound() ? v.get() : null);
-        return (float) (f != null ? ((Number) ((IFn) f).invoke(this, x, y, z)).floatValue() : super.modelZ(x, y, z));
+        return f != null ? ((Number) ((IFn) f).invoke(this, x, y, z)).floatValue() : super.modelZ(x, y, z);
     }
 
     public void bezierDetail(final int n) {
@@ -6865,7 +6865,7 @@ public class Applet extends PApplet implements IMeta
             return super.screenY(x, y, z);
         } while(false);
         // As in modelZ, the function must return a Number; nil or another type throws here.
-        return (float) ((Number) ((IFn) f).invoke(this, x, y, z)).floatValue();
+        return ((Number) ((IFn) f).invoke(this, x, y, z)).floatValue();
     }
 
     public PGraphics beginRaw(final String renderer, final String filename) {
