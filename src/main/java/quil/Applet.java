@@ -6275,7 +6275,7 @@ public class Applet extends PApplet implements IMeta
       super.curve(x1,y1,z1,x2,y2,z2,x3,y3,z3,x4,y4,z4);
   }
   @Override
-  public void box(float _1,float _2,float _3){
+  public void box(float w,float h,float d){
     Var localfn__var = box_float_float_float__var;
     IFn fn = null;
     if(localfn__var.isBound())
@@ -6286,9 +6286,9 @@ public class Applet extends PApplet implements IMeta
         fn = (IFn) localfn__var.get();
     }
     if(fn!=null){
-      fn.invoke(this,_1,_2,_3);
+      fn.invoke(this,w,h,d);
     }else
-      super.box(_1,_2,_3);
+      super.box(w,h,d);
   }
 
   @Override
@@ -6408,15 +6408,15 @@ public class Applet extends PApplet implements IMeta
       super.rect(a,b,c,d,e,f,g,h);
   }
   @Override
-  public void square(float _1,float _2,float _3){
+  public void square(float x,float y,float extent){
     Var localfn__var = square__var;
     IFn fn = null;
     if(localfn__var.isBound())
       fn = (IFn) localfn__var.get();
     if(fn!=null){
-      fn.invoke(this,_1,_2,_3);
+      fn.invoke(this,x,y,extent);
     }else
-      super.square(_1,_2,_3);
+      super.square(x,y,extent);
   }
 
   @Override
@@ -6543,7 +6543,7 @@ public class Applet extends PApplet implements IMeta
   }
 
   @Override
-  public void stroke(int _1,float _2){
+  public void stroke(int rgb,float alpha){
     Var localfn__var = stroke_int_float__var;
     IFn fn = null;
     if(localfn__var.isBound())
@@ -6556,9 +6556,9 @@ public class Applet extends PApplet implements IMeta
     if(fn!=null){
       // The int and the float arrive boxed as an Integer and a Float, in that order, after the
       // applet.
-      fn.invoke(this,_1,_2);
+      fn.invoke(this,rgb,alpha);
     }else
-      super.stroke(_1,_2);
+      super.stroke(rgb,alpha);
   }
 
   @Override
