@@ -347,7 +347,7 @@ public class Applet extends PApplet implements IMeta
 			}
 		catch (Throwable t)
 			{
-			throw rethrow$(t);
+			throw rethrow(t);
 			}
 	}
 
@@ -2626,8 +2626,8 @@ public class Applet extends PApplet implements IMeta
             Object target = clone__var.isBound() ? clone__var.get() : null;
             return (target != null) ? ((IFn) target).invoke(this) : super.clone();
         } catch (Throwable t) {
-            // Every Throwable, including those from the bound function, leaves through rethrow$.
-            throw rethrow$(t);
+            // Every Throwable, including those from the bound function, leaves through rethrow.
+            throw rethrow(t);
         }
     }
 
@@ -7288,7 +7288,7 @@ public class Applet extends PApplet implements IMeta
 
     // Throws any throwable without declaring it as checked.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
