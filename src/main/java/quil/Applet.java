@@ -2780,13 +2780,13 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public String toString() {
-    final Var redefined___var = toString__var;
+    final Var var = toString__var;
     // isBound is tested before get so that an unbound var is treated like a null binding and falls
     // back to super instead of being invoked.
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
+    final Object fn = (var.isBound() ? var.get() : null);
     // A bound value that is not an IFn throws ClassCastException here. The same holds for every
     // override below.
-    return (redefined__ != null ? (String) ((IFn) redefined__).invoke(this) : super.toString());
+    return (fn != null ? (String) ((IFn) fn).invoke(this) : super.toString());
   }
 
   /**
@@ -2795,19 +2795,19 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void keyPressed() {
-    final Var redefined___var = keyPressed_void__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
+    final Var var = keyPressed_void__var;
+    Object fn = (var.isBound() ? var.get() : null);
     // Only a null or unbound signature var reaches the plain-name lookup. Any other value, even a
     // non-function, is invoked.
-    if(redefined__ == null) {
-      final Var redefined1___var = keyPressed__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    if(fn == null) {
+      final Var plainVar = keyPressed__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.keyPressed();
         return;
       }
     }
-    ((IFn) redefined__).invoke(this);
+    ((IFn) fn).invoke(this);
   }
 
   /**
@@ -2816,17 +2816,17 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void stroke(final float v1) {
-    final Var redefined___var = stroke_float__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = stroke__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = stroke_float__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = stroke__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.stroke(v1);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1);
+    ((IFn) fn).invoke(this, v1);
   }
 
   /**
@@ -2834,10 +2834,10 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void resetMatrix() {
-    final Var redefined___var = resetMatrix__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this);
+    final Var var = resetMatrix__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this);
       return;
     }
     super.resetMatrix();
@@ -2845,10 +2845,10 @@ public class Applet extends PApplet implements IMeta
 
   @Override
   public void pop() {
-    final Var redefined___var = pop__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this);
+    final Var var = pop__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this);
       return;
     }
     super.pop();
@@ -2856,25 +2856,25 @@ public class Applet extends PApplet implements IMeta
 
   @Override
   public void perspective() {
-    final Var redefined___var = perspective_void__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = perspective__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = perspective_void__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = perspective__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.perspective();
         return;
       }
     }
-    ((IFn) redefined__).invoke(this);
+    ((IFn) fn).invoke(this);
   }
 
   @Override
   public void frameMoved(final int v1, final int v2) {
-    final Var redefined___var = frameMoved__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this, v1, v2);
+    final Var var = frameMoved__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this, v1, v2);
       return;
     }
     super.frameMoved(v1, v2);
@@ -2882,10 +2882,10 @@ public class Applet extends PApplet implements IMeta
 
   @Override
   public void method(final String v1) {
-    final Var redefined___var = method__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this, v1);
+    final Var var = method__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this, v1);
       return;
     }
     super.method(v1);
@@ -2896,17 +2896,17 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void keyReleased(final KeyEvent v1) {
-    final Var redefined___var = keyReleased_KeyEvent__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = keyReleased__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = keyReleased_KeyEvent__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = keyReleased__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.keyReleased(v1);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1);
+    ((IFn) fn).invoke(this, v1);
   }
 
   /**
@@ -2915,10 +2915,10 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void spotLight(final float v1, final float v2, final float v3, final float v4, final float v5, final float v6, final float v7, final float v8, final float v9, final float v10, final float v11) {
-    final Var redefined___var = spotLight__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11);
+    final Var var = spotLight__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11);
       return;
     }
     super.spotLight(v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11);
@@ -2926,17 +2926,17 @@ public class Applet extends PApplet implements IMeta
 
   @Override
   public void rotate(final float v1, final float v2, final float v3, final float v4) {
-    final Var redefined___var = rotate_float_float_float_float__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = rotate__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = rotate_float_float_float_float__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = rotate__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.rotate(v1, v2, v3, v4);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1, v2, v3, v4);
+    ((IFn) fn).invoke(this, v1, v2, v3, v4);
   }
 
   /**
@@ -2945,32 +2945,32 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void bezier(final float v1, final float v2, final float v3, final float v4, final float v5, final float v6, final float v7, final float v8, final float v9, final float v10, final float v11, final float v12) {
-    final Var redefined___var = bezier_float_float_float_float_float_float_float_float_float_float_float_float__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = bezier__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = bezier_float_float_float_float_float_float_float_float_float_float_float_float__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = bezier__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.bezier(v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12);
+    ((IFn) fn).invoke(this, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12);
   }
 
   @Override
   public void curveVertex(final float v1, final float v2, final float v3) {
-    final Var redefined___var = curveVertex_float_float_float__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = curveVertex__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = curveVertex_float_float_float__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = curveVertex__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.curveVertex(v1, v2, v3);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1, v2, v3);
+    ((IFn) fn).invoke(this, v1, v2, v3);
   }
 
   /**
@@ -2979,26 +2979,26 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public PImage get(final int v1, final int v2, final int v3, final int v4) {
-    final Var redefined___var = get_int_int_int_int__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = get__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = get_int_int_int_int__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = get__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         return super.get(v1, v2, v3, v4);
       }
     }
     // A function that returns something other than a PImage throws ClassCastException. A nil
     // result is returned as null.
-    return (PImage) ((IFn) redefined__).invoke(this, v1, v2, v3, v4);
+    return (PImage) ((IFn) fn).invoke(this, v1, v2, v3, v4);
   }
 
   @Override
   public void normal(final float v1, final float v2, final float v3) {
-    final Var redefined___var = normal__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this, v1, v2, v3);
+    final Var var = normal__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this, v1, v2, v3);
       return;
     }
     super.normal(v1, v2, v3);
@@ -3006,10 +3006,10 @@ public class Applet extends PApplet implements IMeta
 
   @Override
   public void rotateX(final float v1) {
-    final Var redefined___var = rotateX__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this, v1);
+    final Var var = rotateX__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this, v1);
       return;
     }
     super.rotateX(v1);
@@ -3020,10 +3020,10 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void settings() {
-    final Var redefined___var = settings__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this);
+    final Var var = settings__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this);
       return;
     }
     super.settings();
@@ -3031,40 +3031,40 @@ public class Applet extends PApplet implements IMeta
 
   @Override
   public void fill(final float v1, final float v2, final float v3, final float v4) {
-    final Var redefined___var = fill_float_float_float_float__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = fill__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = fill_float_float_float_float__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = fill__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.fill(v1, v2, v3, v4);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1, v2, v3, v4);
+    ((IFn) fn).invoke(this, v1, v2, v3, v4);
   }
 
   @Override
   public void text(final float v1, final float v2, final float v3) {
-    final Var redefined___var = text_float_float_float__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = text__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = text_float_float_float__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = text__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.text(v1, v2, v3);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1, v2, v3);
+    ((IFn) fn).invoke(this, v1, v2, v3);
   }
 
   @Override
   public void redraw() {
-    final Var redefined___var = redraw__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this);
+    final Var var = redraw__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this);
       return;
     }
     super.redraw();
@@ -3076,10 +3076,10 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void postEvent(final Event v1) {
-    final Var redefined___var = postEvent__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this, v1);
+    final Var var = postEvent__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this, v1);
       return;
     }
     super.postEvent(v1);
@@ -3087,11 +3087,11 @@ public class Applet extends PApplet implements IMeta
 
   @Override
   public JSONArray loadJSONArray(final String v1) {
-    final Var redefined___var = loadJSONArray__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
+    final Var var = loadJSONArray__var;
+    final Object fn = (var.isBound() ? var.get() : null);
     // A bound function must return a JSONArray or nil. Any other value throws ClassCastException,
     // and nil is returned as null without falling back to super.
-    return (redefined__ != null ? (JSONArray) ((IFn) redefined__).invoke(this, v1) : super.loadJSONArray(v1));
+    return (fn != null ? (JSONArray) ((IFn) fn).invoke(this, v1) : super.loadJSONArray(v1));
   }
 
   /**
@@ -3100,55 +3100,55 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void selectFolder(final String v1, final String v2, final File v3, final Object v4) {
-    final Var redefined___var = selectFolder_String_String_File_Object__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = selectFolder__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = selectFolder_String_String_File_Object__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = selectFolder__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.selectFolder(v1, v2, v3, v4);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1, v2, v3, v4);
+    ((IFn) fn).invoke(this, v1, v2, v3, v4);
   }
 
   @Override
   public void mouseEntered() {
-    final Var redefined___var = mouseEntered_void__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = mouseEntered__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = mouseEntered_void__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = mouseEntered__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.mouseEntered();
         return;
       }
     }
-    ((IFn) redefined__).invoke(this);
+    ((IFn) fn).invoke(this);
   }
 
   @Override
   public void quadraticVertex(final float v1, final float v2, final float v3, final float v4) {
-    final Var redefined___var = quadraticVertex_float_float_float_float__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = quadraticVertex__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = quadraticVertex_float_float_float_float__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = quadraticVertex__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.quadraticVertex(v1, v2, v3, v4);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1, v2, v3, v4);
+    ((IFn) fn).invoke(this, v1, v2, v3, v4);
   }
 
   @Override
   public void save(final String v1) {
-    final Var redefined___var = save__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this, v1);
+    final Var var = save__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this, v1);
       return;
     }
     super.save(v1);
@@ -3159,32 +3159,32 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void colorMode(final int v1, final float v2, final float v3, final float v4) {
-    final Var redefined___var = colorMode_int_float_float_float__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = colorMode__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = colorMode_int_float_float_float__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = colorMode__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.colorMode(v1, v2, v3, v4);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1, v2, v3, v4);
+    ((IFn) fn).invoke(this, v1, v2, v3, v4);
   }
 
   @Override
   public void applyMatrix(final float v1, final float v2, final float v3, final float v4, final float v5, final float v6) {
-    final Var redefined___var = applyMatrix_float_float_float_float_float_float__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = applyMatrix__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = applyMatrix_float_float_float_float_float_float__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = applyMatrix__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.applyMatrix(v1, v2, v3, v4, v5, v6);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1, v2, v3, v4, v5, v6);
+    ((IFn) fn).invoke(this, v1, v2, v3, v4, v5, v6);
   }
 
   /**
@@ -3192,25 +3192,25 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void ambient(final int v1) {
-    final Var redefined___var = ambient_int__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = ambient__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = ambient_int__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = ambient__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.ambient(v1);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1);
+    ((IFn) fn).invoke(this, v1);
   }
 
   @Override
   public void focusGained() {
-    final Var redefined___var = focusGained__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this);
+    final Var var = focusGained__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this);
       return;
     }
     super.focusGained();
@@ -3218,10 +3218,10 @@ public class Applet extends PApplet implements IMeta
 
   @Override
   public void triangle(final float v1, final float v2, final float v3, final float v4, final float v5, final float v6) {
-    final Var redefined___var = triangle__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this, v1, v2, v3, v4, v5, v6);
+    final Var var = triangle__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this, v1, v2, v3, v4, v5, v6);
       return;
     }
     super.triangle(v1, v2, v3, v4, v5, v6);
@@ -3233,10 +3233,10 @@ public class Applet extends PApplet implements IMeta
    */
   @Override
   public void stop() {
-    final Var redefined___var = stop__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this);
+    final Var var = stop__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this);
       return;
     }
     super.stop();
@@ -3244,10 +3244,10 @@ public class Applet extends PApplet implements IMeta
 
   @Override
   public void printProjection() {
-    final Var redefined___var = printProjection__var;
-    final Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ != null) {
-      ((IFn) redefined__).invoke(this);
+    final Var var = printProjection__var;
+    final Object fn = (var.isBound() ? var.get() : null);
+    if(fn != null) {
+      ((IFn) fn).invoke(this);
       return;
     }
     super.printProjection();
@@ -3255,17 +3255,17 @@ public class Applet extends PApplet implements IMeta
 
   @Override
   public void bezierVertex(final float v1, final float v2, final float v3, final float v4, final float v5, final float v6) {
-    final Var redefined___var = bezierVertex_float_float_float_float_float_float__var;
-    Object redefined__ = (redefined___var.isBound() ? redefined___var.get() : null);
-    if(redefined__ == null) {
-      final Var redefined1___var = bezierVertex__var;
-      redefined__ = (redefined1___var.isBound() ? redefined1___var.get() : null);
-      if(redefined__ == null) {
+    final Var var = bezierVertex_float_float_float_float_float_float__var;
+    Object fn = (var.isBound() ? var.get() : null);
+    if(fn == null) {
+      final Var plainVar = bezierVertex__var;
+      fn = (plainVar.isBound() ? plainVar.get() : null);
+      if(fn == null) {
         super.bezierVertex(v1, v2, v3, v4, v5, v6);
         return;
       }
     }
-    ((IFn) redefined__).invoke(this, v1, v2, v3, v4, v5, v6);
+    ((IFn) fn).invoke(this, v1, v2, v3, v4, v5, v6);
   }
 
 	/**
