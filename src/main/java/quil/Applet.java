@@ -4372,10 +4372,9 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) return super.saveJSONArray(a1, a2);
         }
-        IFn __fn = ((IFn)(fn));
         // The applet itself is always passed first, so a bound function takes one more parameter
         // than the Java method, here (this, a1, a2).
-        return ((Boolean)((__fn.invoke(this, a1, a2)))).booleanValue();
+        return ((Boolean) ((IFn) fn).invoke(this, a1, a2)).booleanValue();
     }
 
     public void box(float a1)
@@ -4388,8 +4387,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.box(a1); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1);
+        ((IFn) fn).invoke(this, a1);
     }
 
     /**
@@ -4407,10 +4405,9 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) return super.loadImage(a1, a2);
         }
-        IFn __fn = ((IFn)(fn));
         // A nil result passes through the PImage cast as null. A non-image result throws
         // ClassCastException here, not at the call site.
-        return ((PImage)((__fn.invoke(this, a1, a2))));
+        return (PImage) ((IFn) fn).invoke(this, a1, a2);
     }
 
     public void beginCamera()
@@ -4420,8 +4417,7 @@ public class Applet extends PApplet implements IMeta
         Object fn = beginCamera__var.isBound() ? beginCamera__var.get() : null;
         // Super when no override is bound
         if (fn == null) {super.beginCamera(); return;}
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this);
+        ((IFn) fn).invoke(this);
     }
 
     public boolean saveTable(Table a1, String a2)
@@ -4434,8 +4430,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) return super.saveTable(a1, a2);
         }
-        IFn __fn = ((IFn)(fn));
-        return ((Boolean)((__fn.invoke(this, a1, a2)))).booleanValue();
+        return ((Boolean) ((IFn) fn).invoke(this, a1, a2)).booleanValue();
     }
 
     public float screenZ(float a1, float a2, float a3)
@@ -4443,10 +4438,9 @@ public class Applet extends PApplet implements IMeta
         Object fn = screenZ__var.isBound() ? screenZ__var.get() : null;
         // Super when no override is bound
         if (fn == null) return super.screenZ(a1, a2, a3);
-        IFn __fn = ((IFn)(fn));
         // Any Number is accepted and narrowed to float, so a function may return a long or double.
         // Returning 1.5 gives 1.5f, and returning nil throws NullPointerException.
-        return ((Number)((__fn.invoke(this, a1, a2, a3)))).floatValue();
+        return ((Number) ((IFn) fn).invoke(this, a1, a2, a3)).floatValue();
     }
 
     public float textWidth(String a1)
@@ -4459,8 +4453,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) return super.textWidth(a1);
         }
-        IFn __fn = ((IFn)(fn));
-        return ((Number)((__fn.invoke(this, a1)))).floatValue();
+        return ((Number) ((IFn) fn).invoke(this, a1)).floatValue();
     }
 
     public void background(float a1, float a2, float a3)
@@ -4473,10 +4466,9 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.background(a1, a2, a3); return;}
         }
-        IFn __fn = ((IFn)(fn));
         // The float arguments reach the function boxed as Float, not Double, so arithmetic on them
         // follows Clojure's boxed-number rules.
-        __fn.invoke(this, a1, a2, a3);
+        ((IFn) fn).invoke(this, a1, a2, a3);
     }
 
     public void textAlign(int a1, int a2)
@@ -4489,8 +4481,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.textAlign(a1, a2); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1, a2);
+        ((IFn) fn).invoke(this, a1, a2);
     }
 
     public void scale(float a1, float a2, float a3)
@@ -4503,8 +4494,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.scale(a1, a2, a3); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1, a2, a3);
+        ((IFn) fn).invoke(this, a1, a2, a3);
     }
 
     public void mouseExited()
@@ -4517,8 +4507,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.mouseExited(); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this);
+        ((IFn) fn).invoke(this);
     }
 
     public void checkAlpha()
@@ -4526,8 +4515,7 @@ public class Applet extends PApplet implements IMeta
         Object fn = checkAlpha__var.isBound() ? checkAlpha__var.get() : null;
         // Super when no override is bound
         if (fn == null) {super.checkAlpha(); return;}
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this);
+        ((IFn) fn).invoke(this);
     }
 
     /**
@@ -4544,10 +4532,9 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) return super.createFont(a1, a2, a3, a4);
         }
-        IFn __fn = ((IFn)(fn));
         // a4 is handed over as the same char[] object, so a function that modifies it alters the
         // caller's array.
-        return ((PFont)((__fn.invoke(this, a1, a2, a3, a4))));
+        return (PFont) ((IFn) fn).invoke(this, a1, a2, a3, a4);
     }
 
     public void point(float a1, float a2)
@@ -4560,8 +4547,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.point(a1, a2); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1, a2);
+        ((IFn) fn).invoke(this, a1, a2);
     }
 
     public void texture(PImage a1)
@@ -4569,8 +4555,7 @@ public class Applet extends PApplet implements IMeta
         Object fn = texture__var.isBound() ? texture__var.get() : null;
         // Super when no override is bound
         if (fn == null) {super.texture(a1); return;}
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1);
+        ((IFn) fn).invoke(this, a1);
     }
 
     /**
@@ -4582,8 +4567,7 @@ public class Applet extends PApplet implements IMeta
         Object fn = equals__var.isBound() ? equals__var.get() : null;
         // Super when no override is bound
         if (fn == null) return super.equals(a1);
-        IFn __fn = ((IFn)(fn));
-        return ((Boolean)((__fn.invoke(this, a1)))).booleanValue();
+        return ((Boolean) ((IFn) fn).invoke(this, a1)).booleanValue();
     }
 
     public void vertex(float a1, float a2, float a3)
@@ -4596,8 +4580,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.vertex(a1, a2, a3); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1, a2, a3);
+        ((IFn) fn).invoke(this, a1, a2, a3);
     }
 
     public void focusLost()
@@ -4605,8 +4588,7 @@ public class Applet extends PApplet implements IMeta
         Object fn = focusLost__var.isBound() ? focusLost__var.get() : null;
         // Super when no override is bound
         if (fn == null) {super.focusLost(); return;}
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this);
+        ((IFn) fn).invoke(this);
     }
 
     public void stroke(float a1, float a2, float a3)
@@ -4619,8 +4601,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.stroke(a1, a2, a3); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1, a2, a3);
+        ((IFn) fn).invoke(this, a1, a2, a3);
     }
 
     /**
@@ -4637,8 +4618,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.die(a1, a2); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1, a2);
+        ((IFn) fn).invoke(this, a1, a2);
     }
 
     public PImage loadImage(String a1)
@@ -4651,8 +4631,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) return super.loadImage(a1);
         }
-        IFn __fn = ((IFn)(fn));
-        return ((PImage)((__fn.invoke(this, a1))));
+        return (PImage) ((IFn) fn).invoke(this, a1);
     }
 
     public float bezierPoint(float a1, float a2, float a3, float a4, float a5)
@@ -4660,8 +4639,7 @@ public class Applet extends PApplet implements IMeta
         Object fn = bezierPoint__var.isBound() ? bezierPoint__var.get() : null;
         // Super when no override is bound
         if (fn == null) return super.bezierPoint(a1, a2, a3, a4, a5);
-        IFn __fn = ((IFn)(fn));
-        return ((Number)((__fn.invoke(this, a1, a2, a3, a4, a5)))).floatValue();
+        return ((Number) ((IFn) fn).invoke(this, a1, a2, a3, a4, a5)).floatValue();
     }
 
     /**
@@ -4672,8 +4650,7 @@ public class Applet extends PApplet implements IMeta
         Object fn = windowResizable__var.isBound() ? windowResizable__var.get() : null;
         // Super when no override is bound
         if (fn == null) {super.windowResizable(a1); return;}
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1);
+        ((IFn) fn).invoke(this, a1);
     }
 
     public void rotate(float a1)
@@ -4686,8 +4663,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.rotate(a1); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1);
+        ((IFn) fn).invoke(this, a1);
     }
 
     public void arc(float a1, float a2, float a3, float a4, float a5, float a6)
@@ -4700,8 +4676,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.arc(a1, a2, a3, a4, a5, a6); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1, a2, a3, a4, a5, a6);
+        ((IFn) fn).invoke(this, a1, a2, a3, a4, a5, a6);
     }
 
     public void filter(int a1)
@@ -4714,8 +4689,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.filter(a1); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1);
+        ((IFn) fn).invoke(this, a1);
     }
 
     public void camera(float a1, float a2, float a3, float a4, float a5, float a6, float a7, float a8, float a9)
@@ -4728,8 +4702,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.camera(a1, a2, a3, a4, a5, a6, a7, a8, a9); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        ((IFn) fn).invoke(this, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
 
     /**
@@ -4746,8 +4719,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.text(a1, a2, a3, a4); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1, a2, a3, a4);
+        ((IFn) fn).invoke(this, a1, a2, a3, a4);
     }
 
     public float curvePoint(float a1, float a2, float a3, float a4, float a5)
@@ -4755,8 +4727,7 @@ public class Applet extends PApplet implements IMeta
         Object fn = curvePoint__var.isBound() ? curvePoint__var.get() : null;
         // Super when no override is bound
         if (fn == null) return super.curvePoint(a1, a2, a3, a4, a5);
-        IFn __fn = ((IFn)(fn));
-        return ((Number)((__fn.invoke(this, a1, a2, a3, a4, a5)))).floatValue();
+        return ((Number) ((IFn) fn).invoke(this, a1, a2, a3, a4, a5)).floatValue();
     }
 
     /**
@@ -4768,8 +4739,7 @@ public class Applet extends PApplet implements IMeta
         Object fn = pixelDensity__var.isBound() ? pixelDensity__var.get() : null;
         // Super when no override is bound
         if (fn == null) {super.pixelDensity(a1); return;}
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1);
+        ((IFn) fn).invoke(this, a1);
     }
 
     /**
@@ -4786,8 +4756,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.keyReleased(); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this);
+        ((IFn) fn).invoke(this);
     }
 
     /**
@@ -4804,8 +4773,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.applyMatrix(a1); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1);
+        ((IFn) fn).invoke(this, a1);
     }
 
     public PFont createFont(String a1, float a2)
@@ -4818,8 +4786,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) return super.createFont(a1, a2);
         }
-        IFn __fn = ((IFn)(fn));
-        return ((PFont)((__fn.invoke(this, a1, a2))));
+        return (PFont) ((IFn) fn).invoke(this, a1, a2);
     }
 
     public void translate(float a1, float a2, float a3)
@@ -4832,8 +4799,7 @@ public class Applet extends PApplet implements IMeta
             // 3. Super
             if (fn == null) {super.translate(a1, a2, a3); return;}
         }
-        IFn __fn = ((IFn)(fn));
-        __fn.invoke(this, a1, a2, a3);
+        ((IFn) fn).invoke(this, a1, a2, a3);
     }
 
     // Each method below calls the function bound to its var. Overloaded methods
